@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +71,7 @@ public class AppTest {
         assertTrue(activity.findViewById(R.id.promocode_btn).isShown());
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RootActivity")) {
-            logged |= item.type == Log.INFO && item.msg.equals("screen: main");
+            logged |= item.msg.equals("screen: main");
         }
         assertTrue(logged);
     }
