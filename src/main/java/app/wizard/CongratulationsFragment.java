@@ -46,14 +46,11 @@ public final class CongratulationsFragment extends BaseFragment {
      * ActivityNotFoundException when nothing handles the URI, and this method leaves that to the
      * caller.
      */
-    public static final void openUrl(CongratulationsFragment congratulationsFragment, String str) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-        // new task, reset task if needed, clear top
-        intent.addFlags(268435456);
-        // The flags are OR-ed together, so their order does not matter. 268435456 is 0x10000000,
-        // 2097152 is 0x200000 and 67108864 is 0x4000000.
-        intent.addFlags(2097152);
-        intent.addFlags(67108864);
+    public static final void openUrl(CongratulationsFragment congratulationsFragment, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         congratulationsFragment.startActivity(intent);
     }
 
