@@ -44,7 +44,6 @@ public final class MainFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Object binding = this.binding;
         // This fails before any listener is set if the base class has not stored a binding yet.
         Objects.requireNonNull(binding);
         // The code is fixed for each listener. 0 keeps isPlay true, so this listener always opens
@@ -66,11 +65,10 @@ public final class MainFragment extends BaseFragment {
                 }
             }
         });
-        Object binding2 = this.binding;
-        Objects.requireNonNull(binding2);
+        Objects.requireNonNull(binding);
         // 1 is non-zero, so isPlay ends false and this listener always opens PromoCodeFragment.
         final int promocodeAction = 1;
-        ((MainBinding) binding2).promocodeBtn.setOnClickListener(new View.OnClickListener() {
+        ((MainBinding) binding).promocodeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 boolean isPlay = true;

@@ -63,7 +63,6 @@ public final class CongratulationsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Object binding = this.binding;
         Objects.requireNonNull(binding);
         // Each button gets its own action code, and every listener branches on it: 0 shows
         // ReadyDialogFragment, 1 opens the store page, 2 goes back.
@@ -93,11 +92,10 @@ public final class CongratulationsFragment extends BaseFragment {
                 }
             }
         });
-        Object binding2 = this.binding;
-        Objects.requireNonNull(binding2);
+        Objects.requireNonNull(binding);
         // Code 1, so this listener always takes the store branch.
         final int rateAction = 1;
-        ((CongratulationsBinding) binding2).rateBtn.setOnClickListener(new View.OnClickListener() {
+        ((CongratulationsBinding) binding).rateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 int action = rateAction;
@@ -120,11 +118,10 @@ public final class CongratulationsFragment extends BaseFragment {
                 }
             }
         });
-        Object binding3 = this.binding;
-        Objects.requireNonNull(binding3);
+        Objects.requireNonNull(binding);
         // Code 2, so this listener always calls goBack.
         final int backAction = 2;
-        ((CongratulationsBinding) binding3).backBtn.setOnClickListener(new View.OnClickListener() {
+        ((CongratulationsBinding) binding).backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 int action = backAction;

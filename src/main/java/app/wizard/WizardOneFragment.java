@@ -44,7 +44,6 @@ public final class WizardOneFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Object binding = this.binding;
         // This fails before the listener is set if the base class has not stored a binding yet.
         Objects.requireNonNull(binding);
         ((WizardOneBinding) binding).nextBtn.setOnClickListener(new View.OnClickListener() {

@@ -43,7 +43,6 @@ public final class WizardThreeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Object binding = this.binding;
         // This fails before any listener is set if the base class has not stored a binding yet.
         Objects.requireNonNull(binding);
         // 0 keeps isNext true, so this listener always opens RulesFragment.
@@ -64,11 +63,10 @@ public final class WizardThreeFragment extends BaseFragment {
                 }
             }
         });
-        Object binding2 = this.binding;
-        Objects.requireNonNull(binding2);
+        Objects.requireNonNull(binding);
         // Any non-zero code sets isNext false, so with 1 this listener always calls goBack.
         final int backAction = 1;
-        ((WizardThreeBinding) binding2).backBtn.setOnClickListener(new View.OnClickListener() {
+        ((WizardThreeBinding) binding).backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 boolean isNext = true;
