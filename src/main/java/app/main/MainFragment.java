@@ -105,8 +105,7 @@ public final class MainFragment extends BaseFragment {
                     id = R.id.text;
                     TextView textView = (TextView) inflate.findViewById(R.id.text);
                     if (textView != null) {
-                        MainBinding mainBinding = new MainBinding((ConstraintLayout) inflate, aspectRatioImageView, appCompatButton, appCompatButton2, textView);
-                        return mainBinding;
+                        return new MainBinding((ConstraintLayout) inflate, aspectRatioImageView, appCompatButton, appCompatButton2, textView);
                     }
                 }
             }
@@ -122,8 +121,7 @@ public final class MainFragment extends BaseFragment {
         // Only a MainBinding made by createBinding may be passed here; any other object throws
         // ClassCastException.
         MainBinding mainBinding = (MainBinding) obj;
-        ConstraintLayout constraintLayout = mainBinding.root;
-        return constraintLayout;
+        return mainBinding.root;
     }
 
     @Override // app.BaseFragment

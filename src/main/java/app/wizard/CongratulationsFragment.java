@@ -175,8 +175,7 @@ public final class CongratulationsFragment extends BaseFragment {
                                 // The argument order must match the CongratulationsBinding
                                 // constructor. The two AppCompatButtons share a type, so swapping
                                 // play_btn and rate_btn still compiles but binds the wrong button.
-                                CongratulationsBinding congratulationsBinding = new CongratulationsBinding((ConstraintLayout) inflate, imageView, aspectRatioImageView, appCompatButton, appCompatButton2, linearLayout, textView);
-                                return congratulationsBinding;
+                                return new CongratulationsBinding((ConstraintLayout) inflate, imageView, aspectRatioImageView, appCompatButton, appCompatButton2, linearLayout, textView);
                             }
                         }
                     }
@@ -192,8 +191,7 @@ public final class CongratulationsFragment extends BaseFragment {
         // Only a CongratulationsBinding made by createBinding may be passed here; any other object
         // throws ClassCastException.
         CongratulationsBinding congratulationsBinding = (CongratulationsBinding) obj;
-        ConstraintLayout constraintLayout = congratulationsBinding.root;
-        return constraintLayout;
+        return congratulationsBinding.root;
     }
 
     @Override // app.BaseFragment

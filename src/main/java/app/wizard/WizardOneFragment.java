@@ -79,8 +79,7 @@ public final class WizardOneFragment extends BaseFragment {
                             // The argument order must match the WizardOneBinding constructor.
                             // description and title are both TextViews, so swapping them still
                             // compiles.
-                            WizardOneBinding wizardOneBinding = new WizardOneBinding((ConstraintLayout) inflate, textView, aspectRatioImageView, appCompatButton, space, textView2);
-                            return wizardOneBinding;
+                            return new WizardOneBinding((ConstraintLayout) inflate, textView, aspectRatioImageView, appCompatButton, space, textView2);
                         }
                     }
                 }
@@ -95,8 +94,7 @@ public final class WizardOneFragment extends BaseFragment {
         // Only a WizardOneBinding made by createBinding may be passed here; any other object
         // throws ClassCastException.
         WizardOneBinding wizardOneBinding = (WizardOneBinding) obj;
-        ConstraintLayout constraintLayout = wizardOneBinding.root;
-        return constraintLayout;
+        return wizardOneBinding.root;
     }
 
     @Override // app.BaseFragment

@@ -116,8 +116,7 @@ public final class WizardThreeFragment extends BaseFragment {
                                     // constructor. Three TextViews (description, hint, title) and
                                     // two buttons share types, so a swap still compiles but binds
                                     // the wrong view.
-                                    WizardThreeBinding wizardThreeBinding = new WizardThreeBinding((ConstraintLayout) inflate, appCompatButton, textView, textView2, aspectRatioImageView, appCompatButton2, space, textView3);
-                                    return wizardThreeBinding;
+                                    return new WizardThreeBinding((ConstraintLayout) inflate, appCompatButton, textView, textView2, aspectRatioImageView, appCompatButton2, space, textView3);
                                 }
                             }
                         }
@@ -134,8 +133,7 @@ public final class WizardThreeFragment extends BaseFragment {
         // Only a WizardThreeBinding made by createBinding may be passed here; any other object
         // throws ClassCastException.
         WizardThreeBinding wizardThreeBinding = (WizardThreeBinding) obj;
-        ConstraintLayout constraintLayout = wizardThreeBinding.root;
-        return constraintLayout;
+        return wizardThreeBinding.root;
     }
 
     @Override // app.BaseFragment

@@ -112,8 +112,7 @@ public final class WizardTwoFragment extends BaseFragment {
                                 // The argument order must match the WizardTwoBinding constructor.
                                 // The two TextViews and two buttons share types, so a swap still
                                 // compiles.
-                                WizardTwoBinding wizardTwoBinding = new WizardTwoBinding((ConstraintLayout) inflate, appCompatButton, textView, aspectRatioImageView, appCompatButton2, space, textView2);
-                                return wizardTwoBinding;
+                                return new WizardTwoBinding((ConstraintLayout) inflate, appCompatButton, textView, aspectRatioImageView, appCompatButton2, space, textView2);
                             }
                         }
                     }
@@ -129,8 +128,7 @@ public final class WizardTwoFragment extends BaseFragment {
         // Only a WizardTwoBinding made by createBinding may be passed here; any other object
         // throws ClassCastException.
         WizardTwoBinding wizardTwoBinding = (WizardTwoBinding) obj;
-        ConstraintLayout constraintLayout = wizardTwoBinding.root;
-        return constraintLayout;
+        return wizardTwoBinding.root;
     }
 
     @Override // app.BaseFragment
