@@ -1,7 +1,6 @@
 package app.wizard;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,8 +77,7 @@ public final class CongratulationsFragment extends BaseFragment {
                     // later.
                     dialog.show(activity.getSupportFragmentManager(), "READY_DIALOG");
                 } else if (action == 1) {
-                    Context requireContext = CongratulationsFragment.this.requireContext();
-                    String packageName = requireContext.getPackageName();
+                    String packageName = CongratulationsFragment.this.requireContext().getPackageName();
                     try {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "market://details?id=" + packageName);
                     } catch (ActivityNotFoundException unused) {
@@ -104,8 +102,7 @@ public final class CongratulationsFragment extends BaseFragment {
                     DialogFragment dialog = new ReadyDialogFragment();
                     dialog.show(activity.getSupportFragmentManager(), "READY_DIALOG");
                 } else if (action == 1) {
-                    Context requireContext = CongratulationsFragment.this.requireContext();
-                    String packageName = requireContext.getPackageName();
+                    String packageName = CongratulationsFragment.this.requireContext().getPackageName();
                     try {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "market://details?id=" + packageName);
                     } catch (ActivityNotFoundException unused) {
@@ -130,8 +127,7 @@ public final class CongratulationsFragment extends BaseFragment {
                     DialogFragment dialog = new ReadyDialogFragment();
                     dialog.show(activity.getSupportFragmentManager(), "READY_DIALOG");
                 } else if (action == 1) {
-                    Context requireContext = CongratulationsFragment.this.requireContext();
-                    String packageName = requireContext.getPackageName();
+                    String packageName = CongratulationsFragment.this.requireContext().getPackageName();
                     try {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "market://details?id=" + packageName);
                     } catch (ActivityNotFoundException unused) {
