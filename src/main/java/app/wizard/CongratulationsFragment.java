@@ -69,21 +69,20 @@ public final class CongratulationsFragment extends BaseFragment {
         ((CongratulationsBinding) binding).playBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                int action = playAction;
-                if (action == 0) {
+                if (playAction == 0) {
                     FragmentActivity activity = FragmentExtensions.getRootActivity(CongratulationsFragment.this);
                     DialogFragment dialog = new ReadyDialogFragment();
                     // The "READY_DIALOG" tag lets the activity's fragment manager find this dialog
                     // later.
                     dialog.show(activity.getSupportFragmentManager(), "READY_DIALOG");
-                } else if (action == 1) {
+                } else if (playAction == 1) {
                     String packageName = CongratulationsFragment.this.requireContext().getPackageName();
                     try {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "market://details?id=" + packageName);
                     } catch (ActivityNotFoundException unused) {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "https://play.google.com/store/apps/details?id=" + packageName);
                     }
-                } else if (action == 2) {
+                } else if (playAction == 2) {
                     FragmentExtensions.getRootActivity(CongratulationsFragment.this).goBack();
                 } else {
                     throw null;
@@ -96,19 +95,18 @@ public final class CongratulationsFragment extends BaseFragment {
         ((CongratulationsBinding) binding).rateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                int action = rateAction;
-                if (action == 0) {
+                if (rateAction == 0) {
                     FragmentActivity activity = FragmentExtensions.getRootActivity(CongratulationsFragment.this);
                     DialogFragment dialog = new ReadyDialogFragment();
                     dialog.show(activity.getSupportFragmentManager(), "READY_DIALOG");
-                } else if (action == 1) {
+                } else if (rateAction == 1) {
                     String packageName = CongratulationsFragment.this.requireContext().getPackageName();
                     try {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "market://details?id=" + packageName);
                     } catch (ActivityNotFoundException unused) {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "https://play.google.com/store/apps/details?id=" + packageName);
                     }
-                } else if (action == 2) {
+                } else if (rateAction == 2) {
                     FragmentExtensions.getRootActivity(CongratulationsFragment.this).goBack();
                 } else {
                     throw null;
@@ -121,19 +119,18 @@ public final class CongratulationsFragment extends BaseFragment {
         ((CongratulationsBinding) binding).backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                int action = backAction;
-                if (action == 0) {
+                if (backAction == 0) {
                     FragmentActivity activity = FragmentExtensions.getRootActivity(CongratulationsFragment.this);
                     DialogFragment dialog = new ReadyDialogFragment();
                     dialog.show(activity.getSupportFragmentManager(), "READY_DIALOG");
-                } else if (action == 1) {
+                } else if (backAction == 1) {
                     String packageName = CongratulationsFragment.this.requireContext().getPackageName();
                     try {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "market://details?id=" + packageName);
                     } catch (ActivityNotFoundException unused) {
                         CongratulationsFragment.openUrl(CongratulationsFragment.this, "https://play.google.com/store/apps/details?id=" + packageName);
                     }
-                } else if (action == 2) {
+                } else if (backAction == 2) {
                     FragmentExtensions.getRootActivity(CongratulationsFragment.this).goBack();
                 } else {
                     throw null;
